@@ -1,0 +1,5 @@
+// Compile-only stand-in for AE2's SlotSemantic.
+package appeng.menu;
+
+public class SlotSemantic {
+}
